@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX 1.x runtime, which no registry serves: only what Main.java calls.
+package com.sun.javafx.functions;
+
+public interface Function0<R> {
+    R invoke();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the JavaFX 1.x runtime, which no registry serves: only what Main.java calls.
+package com.sun.javafx.runtime.sequence;
+
+public interface Sequence<T> {
+    int size();
+
+    T get(int position);
+}
