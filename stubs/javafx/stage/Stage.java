@@ -120,9 +120,9 @@ public class Stage implements Stage$Intf {
                 final Rectangle$Intf rectangle = (Rectangle$Intf) content.get(i);
                 final Color rectangleFill = rectangle.get$fill().get();
                 if (rectangleFill != null) {
+                    final java.awt.Rectangle bounds = bounds(rectangle);
                     graphics.setColor(rectangleFill.getAWTColor());
-                    graphics.fillRect((int) rectangle.get$x().getAsFloat(), (int) rectangle.get$y().getAsFloat(),
-                            (int) rectangle.get$width().getAsFloat(), (int) rectangle.get$height().getAsFloat());
+                    graphics.fillRect(bounds.x, bounds.y, bounds.width, bounds.height);
                 }
             }
         }
@@ -134,15 +134,17 @@ public class Stage implements Stage$Intf {
         for (int i = content != null ? content.size() - 1 : -1; i >= 0; i--) {
             if (content.get(i) instanceof Rectangle$Intf) {
                 final Rectangle$Intf rectangle = (Rectangle$Intf) content.get(i);
-                final float left = rectangle.get$x().getAsFloat();
-                final float top = rectangle.get$y().getAsFloat();
-                if (x >= left && x < left + rectangle.get$width().getAsFloat()
-                        && y >= top && y < top + rectangle.get$height().getAsFloat()) {
+                if (bounds(rectangle).contains(x, y)) {
                     return rectangle;
                 }
             }
         }
         return null;
+    }
+
+    private static java.awt.Rectangle bounds(final Rectangle$Intf rectangle) {
+        return new java.awt.Rectangle((int) rectangle.get$x().getAsFloat(), (int) rectangle.get$y().getAsFloat(),
+                (int) rectangle.get$width().getAsFloat(), (int) rectangle.get$height().getAsFloat());
     }
 
     private static void handle(final Function1<Void, ? super MouseEvent$Intf> handler) {
