@@ -282,10 +282,8 @@ public class Main implements FXObject, Main$Intf {
             try {
                 ShortMessage message = null;
                 message = new ShortMessage();
-                // 144 = note on
-                final int command = 144;
                 if (message != null) {
-                    message.setMessage(144, note, 100);
+                    message.setMessage(ShortMessage.NOTE_ON, note, 100);
                 }
                 final long timeStamp = -1L;
                 if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() != null) {
@@ -301,10 +299,8 @@ public class Main implements FXObject, Main$Intf {
             try {
                 ShortMessage message = null;
                 message = new ShortMessage();
-                // 128 = note off
-                final int command = 128;
                 if (message != null) {
-                    message.setMessage(128, note, 100);
+                    message.setMessage(ShortMessage.NOTE_OFF, note, 100);
                 }
                 final long timeStamp = -1L;
                 if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() != null) {
@@ -374,10 +370,8 @@ public class Main implements FXObject, Main$Intf {
             try {
                 ShortMessage message = null;
                 message = new ShortMessage();
-                // 192 = program change
-                final int command = 192;
                 if (message != null) {
-                    message.setMessage(192, 1, 0);
+                    message.setMessage(ShortMessage.PROGRAM_CHANGE, 1, 0);
                 }
                 final long timeStamp = -1L;
                 if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() != null) {
