@@ -14,7 +14,6 @@ import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
@@ -196,10 +195,8 @@ public class Main implements FXObject, Main$Intf {
         stage.get$resizable().setAsBooleanFromLiteral(false);
         stage.get$width().setAsFloatFromLiteral(300.0F);
         stage.get$height().setAsFloatFromLiteral(182.0F);
-        final ObjectVariable sceneVariable = stage.get$scene();
         final Scene$Intf scene = new Scene(true);
         scene.get$fill().setFromLiteral(Color.$BLACK);
-        final SequenceVariable contentVariable = scene.get$content();
         // black keys are added last so they are drawn over the white keys
         final ArraySequence<Node$Intf> content = new ArraySequence(17, TypeInfo.getTypeInfo());
         content.add($wk1);
@@ -219,9 +216,9 @@ public class Main implements FXObject, Main$Intf {
         content.add($bk5);
         content.add($bk6);
         content.add($bk7);
-        contentVariable.setAsSequenceFromLiteral(content);
+        scene.get$content().setAsSequenceFromLiteral(content);
         scene.initialize$();
-        sceneVariable.setFromLiteral(scene);
+        stage.get$scene().setFromLiteral(scene);
         stage.get$onClose().setFromLiteral(new Function0<Void>() {
             @com.sun.javafx.runtime.annotation.Package
             public void lambda() {
@@ -280,12 +277,8 @@ public class Main implements FXObject, Main$Intf {
         @ScriptPrivate
         public static void noteOn$impl(final Player$Intf $this, final int note) {
             try {
-                ShortMessage message = null;
-                message = new ShortMessage();
-                if (message != null) {
-                    message.setMessage(ShortMessage.NOTE_ON, note, 100);
-                }
-                final long timeStamp = -1L;
+                final ShortMessage message = new ShortMessage();
+                message.setMessage(ShortMessage.NOTE_ON, note, 100);
                 if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() != null) {
                     $this.get$net$unoh$javafx$piano$Main$Player$receiver().send(message, -1L);
                 }
@@ -297,12 +290,8 @@ public class Main implements FXObject, Main$Intf {
         @ScriptPrivate
         public static void noteOff$impl(final Player$Intf $this, final int note) {
             try {
-                ShortMessage message = null;
-                message = new ShortMessage();
-                if (message != null) {
-                    message.setMessage(ShortMessage.NOTE_OFF, note, 100);
-                }
-                final long timeStamp = -1L;
+                final ShortMessage message = new ShortMessage();
+                message.setMessage(ShortMessage.NOTE_OFF, note, 100);
                 if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() != null) {
                     $this.get$net$unoh$javafx$piano$Main$Player$receiver().send(message, -1L);
                 }
@@ -315,9 +304,6 @@ public class Main implements FXObject, Main$Intf {
         public static void close$impl(final Player$Intf $this) {
             final Receiver receiver = $this.get$net$unoh$javafx$piano$Main$Player$receiver();
             if (receiver != null) {
-                if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() == null) {
-                    return;
-                }
                 receiver.close();
             }
         }
@@ -368,12 +354,8 @@ public class Main implements FXObject, Main$Intf {
         
         public static void userInit$(final Player$Intf $this) {
             try {
-                ShortMessage message = null;
-                message = new ShortMessage();
-                if (message != null) {
-                    message.setMessage(ShortMessage.PROGRAM_CHANGE, 1, 0);
-                }
-                final long timeStamp = -1L;
+                final ShortMessage message = new ShortMessage();
+                message.setMessage(ShortMessage.PROGRAM_CHANGE, 1, 0);
                 if ($this.get$net$unoh$javafx$piano$Main$Player$receiver() != null) {
                     $this.get$net$unoh$javafx$piano$Main$Player$receiver().send(message, -1L);
                 }
