@@ -397,13 +397,13 @@ public class Main implements FXObject, Main$Intf {
     {
         Receiver get$net$unoh$javafx$piano$Main$Player$receiver();
         
-        Receiver set$net$unoh$javafx$piano$Main$Player$receiver(final Receiver p0);
+        Receiver set$net$unoh$javafx$piano$Main$Player$receiver(final Receiver $value);
         
         @ScriptPrivate
-        void noteOn(final int p0);
+        void noteOn(final int note);
         
         @ScriptPrivate
-        void noteOff(final int p0);
+        void noteOff(final int note);
         
         @ScriptPrivate
         void close();
@@ -415,13 +415,13 @@ public class Main implements FXObject, Main$Intf {
     {
         int get$net$unoh$javafx$piano$Main$Key$note();
         
-        int set$net$unoh$javafx$piano$Main$Key$note(final int p0);
+        int set$net$unoh$javafx$piano$Main$Key$note(final int $value);
         
         @ScriptPrivate
-        Key$Intf setPosition(final int p0, final int p1);
+        Key$Intf setPosition(final int x, final int y);
         
         @ScriptPrivate
-        Key$Intf setNote(final int p0);
+        Key$Intf setNote(final int note);
     }
     
     @Static
@@ -703,8 +703,8 @@ public class Main implements FXObject, Main$Intf {
             return this.$onMouseReleased;
         }
         
-        public static void applyDefaults$onMousePressed(final Key$Intf receiver) {
-            receiver.get$onMousePressed().set(new Function1<Void, MouseEvent$Intf>() {
+        public static void applyDefaults$onMousePressed(final Key$Intf $this) {
+            $this.get$onMousePressed().set(new Function1<Void, MouseEvent$Intf>() {
                 @com.sun.javafx.runtime.annotation.Package
                 public void lambda(MouseEvent$Intf evt) {
                     // only one note sounds at a time
@@ -712,7 +712,7 @@ public class Main implements FXObject, Main$Intf {
                         Main.$isNoteOn = true;
                         final Player$Intf current = Main.$player;
                         if (current != null) {
-                            current.noteOn(receiver.get$net$unoh$javafx$piano$Main$Key$note());
+                            current.noteOn($this.get$net$unoh$javafx$piano$Main$Key$note());
                         }
                     }
                 }
@@ -724,14 +724,14 @@ public class Main implements FXObject, Main$Intf {
             });
         }
         
-        public static void applyDefaults$onMouseReleased(final Key$Intf receiver) {
-            receiver.get$onMouseReleased().set(new Function1<Void, MouseEvent$Intf>() {
+        public static void applyDefaults$onMouseReleased(final Key$Intf $this) {
+            $this.get$onMouseReleased().set(new Function1<Void, MouseEvent$Intf>() {
                 @com.sun.javafx.runtime.annotation.Package
                 public void lambda(MouseEvent$Intf evt) {
                     Main.$isNoteOn = false;
                     final Player$Intf current = Main.$player;
                     if (current != null) {
-                        current.noteOff(receiver.get$net$unoh$javafx$piano$Main$Key$note());
+                        current.noteOff($this.get$net$unoh$javafx$piano$Main$Key$note());
                     }
                 }
 
@@ -742,8 +742,8 @@ public class Main implements FXObject, Main$Intf {
             });
         }
         
-        public static void applyDefaults$net$unoh$javafx$piano$Main$Key$note(final Key$Intf receiver) {
-            receiver.set$net$unoh$javafx$piano$Main$Key$note(1);
+        public static void applyDefaults$net$unoh$javafx$piano$Main$Key$note(final Key$Intf $this) {
+            $this.set$net$unoh$javafx$piano$Main$Key$note(1);
         }
         
         @ScriptPrivate
